@@ -1,0 +1,21 @@
+package pritenia.project.pie.fact;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Entity
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class Fact {
+
+  @Id
+  @GeneratedValue(strategy= GenerationType.AUTO)
+  private long id;
+}

@@ -1,0 +1,25 @@
+package pritenia.project.pie.metrics.getsclick;
+
+import java.util.Date;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Entity
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class GetsClick {
+
+  @Id
+  @GeneratedValue(strategy= GenerationType.AUTO)
+  private long id;
+
+  private Date datetime;
+}
