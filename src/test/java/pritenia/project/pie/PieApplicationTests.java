@@ -63,4 +63,11 @@ class PieApplicationTests {
     mapStatus = 200;
     assertEquals(500, failed.getStatusCodeValue());
   }
+
+  @Test
+  void metricsLoadsTheSamePageAsRoot() {
+    ResponseEntity<String> page = rest.getForEntity("/", String.class);
+    assertEquals(200, page.getStatusCodeValue());
+    assertEquals(page.getBody(), rest.getForObject("/metrics", String.class));
+  }
 }
