@@ -1,7 +1,6 @@
 // Stand-in for the external map server that MapController asks for its capabilities document; the
 // real one can't be reached from here. Start: java stubs/MapServer.java PORT
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -19,10 +18,10 @@ public class MapServer {
 
   static void answer(HttpExchange exchange) throws java.io.IOException {
     Map<String, String> query = new HashMap<>();
-    String raw = exchange.getRequestURI().getRawQuery();
+    String raw = exchange.getRequestURI().getQuery();
     for (String pair : raw == null ? new String[0] : raw.split("&")) {
       String[] keyValue = pair.split("=", 2);
-      query.put(keyValue[0].toUpperCase(), keyValue.length > 1 ? URLDecoder.decode(keyValue[1], StandardCharsets.UTF_8) : "");
+      query.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
     }
     String body;
     int status = 200;
