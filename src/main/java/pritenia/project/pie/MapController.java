@@ -24,8 +24,6 @@ public class MapController {
 
         // Returns the body unchanged as text; an HTTP error status from the map server throws and
         // propagates instead of returning.
-        String result = restTemplate.getForObject(uri, String.class);
-
-        return result;
+        return restTemplate.getForObject(uri, String.class);
     }
 }
